@@ -1,0 +1,6 @@
+package com.mrcrayfish.guns.item;
+
+// Gun mod stand-in.
+public class GunItem
+{
+}

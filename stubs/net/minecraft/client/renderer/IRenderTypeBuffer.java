@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer;
+
+// Minecraft stand-in.
+public interface IRenderTypeBuffer
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.entity;
+
+// Minecraft stand-in.
+public class EntityRendererManager
+{
+}

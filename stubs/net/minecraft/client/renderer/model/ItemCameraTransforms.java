@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.model;
+
+// Minecraft stand-in.
+public class ItemCameraTransforms
+{
+	public enum TransformType
+	{
+		NONE
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+// Minecraft stand-in.
+public class EntityType<T>
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity.player;
+
+// Minecraft stand-in.
+public class PlayerEntity
+{
+}

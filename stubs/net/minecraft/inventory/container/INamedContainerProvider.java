@@ -1,0 +1,6 @@
+package net.minecraft.inventory.container;
+
+// Minecraft stand-in.
+public interface INamedContainerProvider
+{
+}

@@ -1,0 +1,9 @@
+package net.minecraft.util;
+
+// Minecraft stand-in.
+public class ResourceLocation
+{
+	public ResourceLocation(String namespace, String path)
+	{
+	}
+}

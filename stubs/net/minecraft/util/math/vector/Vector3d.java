@@ -1,0 +1,6 @@
+package net.minecraft.util.math.vector;
+
+// Minecraft stand-in.
+public class Vector3d
+{
+}
